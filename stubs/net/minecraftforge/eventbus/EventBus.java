@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 
     @Override
     public void post(Event event) {
-        for (Consumer<Event> listener : new ArrayList<>(listeners)) {
+        for (Consumer<Event> listener : listeners) {
             listener.accept(event);
         }
     }
@@ -44,13 +44,8 @@ public class EventBus implements IEventBus {
         try {
             method.invoke(target, event);
         } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            if (e.getCause() instanceof Error) {
-                throw (Error) e.getCause();
-            }
-            throw new IllegalStateException(e.getCause());
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                    : new IllegalStateException(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
