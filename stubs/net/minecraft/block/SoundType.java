@@ -6,7 +6,6 @@ public class SoundType {
     public static final SoundType field_185850_c = new SoundType("field_185850_c");
     public static final SoundType field_185851_d = new SoundType("field_185851_d");
     public static final SoundType field_222468_o = new SoundType("field_222468_o");
-    public static final SoundType field_222469_p = new SoundType("field_222469_p");
 
     private final String name;
 

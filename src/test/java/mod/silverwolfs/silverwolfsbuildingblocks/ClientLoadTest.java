@@ -67,6 +67,7 @@ class ClientLoadTest {
 		Block.Properties thatch = BlockInit.THATCH_BLOCK.get().properties;
 		assertSame(Material.field_151585_k, thatch.material);
 		assertNull(thatch.harvestTool);
+		assertSame(ButtonInit.BAMBOO_BUTTON.get().properties.sound, BlockInit.BAMBOO_BLOCK.get().properties.sound);
 		assertSame(ToolType.AXE, BlockInit.DARK_OAK_BEAM_MIDDLE.get().properties.harvestTool);
 		Block.Properties mossy = BlockInit.MOSSY_STONE.get().properties;
 		assertEquals(1.5f, mossy.hardness);

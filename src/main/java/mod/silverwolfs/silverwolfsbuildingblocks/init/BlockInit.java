@@ -45,7 +45,7 @@ public class BlockInit {
 	 */
 	public static final RegistryObject<Block> BAMBOO_BLOCK = BLOCKS.register("bamboo_block",
 			() -> new Block(Block.Properties.func_200945_a(Material.field_215713_z)
-					.func_200947_a(SoundType.field_222469_p).func_200948_a(0.5f, 0.5f)));
+					.func_200947_a(SoundType.field_222468_o).func_200948_a(0.5f, 0.5f)));
 
 	/**
 	 * First of the three acacia beam pieces: up, middle and down. They are plain Block instances
